@@ -1,0 +1,9 @@
+// Stand-in of the game.
+package net.minecraft.client.renderer.entity;
+
+public interface EntityRendererProvider<T> {
+	Object create(Context context);
+
+	class Context {
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in of the game.
+package net.minecraft.client.renderer.entity;
+
+public class ZombieRenderer {
+	public ZombieRenderer(EntityRendererProvider.Context context) {
+	}
+}
